@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class that the mod only passes on
+// Stand-in for a Minecraft class
 package net.minecraft;
 
 public class class_1661 {

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_310 {
 
-	public class_437 screen;
+	private class_437 screen;
 
 	public void method_1507(class_437 screen) {
 		this.screen = screen;

@@ -5,18 +5,16 @@ import java.util.function.Consumer;
 
 public class class_4185 {
 
-	public final class_2561 text;
-	private final Consumer<class_4185> onPress;
-	public class_7919 tooltip;
-	public int x, y, height;
-
-	private class_4185(class_2561 text, Consumer<class_4185> onPress) {
-		this.text = text;
-		this.onPress = onPress;
-	}
+	private class_2561 text;
+	private class_7919 tooltip;
+	private Consumer<class_4185> onPress;
+	private int x, y, height;
 
 	public static class_4185 method_46430(class_2561 text, Consumer<class_4185> onPress) {
-		return new class_4185(text, onPress);
+		final class_4185 button = new class_4185();
+		button.text = text;
+		button.onPress = onPress;
+		return button;
 	}
 
 	public class_4185 method_46434(int x, int y, int width, int height) {
@@ -45,10 +43,6 @@ public class class_4185 {
 
 	public int method_25364() {
 		return height;
-	}
-
-	public void press() {
-		onPress.accept(this);
 	}
 
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public class class_437 {
 
-	public final class_2561 title;
-	public final List<Object> widgets = new ArrayList<>();
+	private final class_2561 title;
+	private final List<Object> widgets = new ArrayList<>();
 	protected class_310 field_22787;
 
 	protected class_437(class_2561 title) {

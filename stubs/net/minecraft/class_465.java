@@ -3,8 +3,8 @@ package net.minecraft;
 
 public class class_465<T> extends class_437 {
 
-	public int field_2792 = 176, field_2779 = 166;
-	public int field_2776 = (854 - field_2792) / 2, field_2800 = (480 - field_2779) / 2;
+	protected int field_2792 = 176, field_2779 = 166;
+	protected int field_2776 = (854 - field_2792) / 2, field_2800 = (480 - field_2779) / 2;
 
 	protected class_465(T menu, class_1661 inventory, class_2561 title) {
 		super(title);
